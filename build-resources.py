@@ -8,12 +8,12 @@ AAR that Maven copied into target/aar, which is unzipped here together with its 
 """
 import pathlib, re, subprocess, sys, zipfile
 
-TYPES = {"d_2": "drawable", "layout": "layout", "string": "string", "style": "style"}
+TYPES = ("drawable", "layout", "string", "style")
 target = pathlib.Path("target")
 
 entries = []
-for cls, kind in TYPES.items():
-    source = pathlib.Path(f"src/main/java/c/c/{cls}.java").read_text(encoding="utf-8")
+for kind in TYPES:
+    source = pathlib.Path(f"src/main/java/c/c/{kind}.java").read_text(encoding="utf-8")
     for name, value in re.findall(r"public static final int (\w+) = (\w+);", source):
         if kind == "style":  # R writes a style's dots as underscores; one before a capital was a dot
             name = re.sub(r"_(?=[A-Z])", ".", name)

@@ -35,9 +35,9 @@ public class ResourceIdsTest {
 
   @Test
   public void drawables() throws Exception {
-    assertEachNamesItsOwn(d_2.class, "drawable");
-    assertTrue(context.getDrawable(d_2.notification_bg) instanceof StateListDrawable);
-    assertTrue(context.getDrawable(d_2.tt_ad_logo) instanceof ColorDrawable);
+    assertEachNamesItsOwn(drawable.class, "drawable");
+    assertTrue(context.getDrawable(drawable.notification_bg) instanceof StateListDrawable);
+    assertTrue(context.getDrawable(drawable.tt_ad_logo) instanceof ColorDrawable);
   }
 
   @Test

@@ -3,7 +3,7 @@ package c.c;
 /**
  * 图片资源 ID（R.drawable），资源一般放置于 res/drawable 目录下。
  */
-public final class d_2 {
+public final class drawable {
 
     /**
      * Each value packs package, type and entry as 0xPPTTEEEE. For example, 0x7f0700d6 splits into
